@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Tab order must match mTitles and the icon arrays: home, rent, mine.
         WebFragment fragment1 = WebFragment.newInstance("file:///android_asset/www/index.html", false);
-        WebFragment fragment2 = WebFragment.newInstance(PrefUtils.getUrl(this, "租号"), false);
+        GamesFragment fragment2 = GamesFragment.newInstance();
         WebFragment fragment3 = WebFragment.newInstance(PrefUtils.getUrl(this, "我的"), false);
         mFragments.add(fragment1);
         mFragments.add(fragment2);
@@ -82,6 +82,7 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselect(int position) {
             }
         });
+        checkVersion(BuildConfig.API);
     }
 
     private void initView() {

@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources), from the project's root. Maven puts no .aar on a classpath, so
-# this unpacks each AAR that target/aars.txt lists: its classes go to target/classes (test-only
-# AARs from target/test-aars.txt to target/test-classes), and the app's AARs' resources, after three aapt2
-# spellings that Debian's aapt 10 rejects are rewritten, are packaged with the app's own by aapt,
-# which writes R into target/generated-sources/r and the resources apk into target/resources.apk.
+# this unpacks each AAR that target/aars.txt lists: its classes go to target/classes (those of the
+# test-only AARs in target/test-aars.txt to target/test-classes). The app's AARs' resources, once
+# three aapt2 spellings that Debian's aapt 10 rejects are rewritten, are packaged with the app's own
+# by aapt, which writes R into target/generated-sources/r and the resources apk into
+# target/resources.apk.
 set -euo pipefail
 framework_res=$1
 target=$PWD/target

@@ -46,8 +46,4 @@ public class AgentWeb {
         webView.goBack();
         return true;
     }
-
-    public WebView getWebView() {
-        return webView;
-    }
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.flyco.tablayout.CommonTabLayout;
-
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;

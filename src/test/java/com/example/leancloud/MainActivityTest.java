@@ -70,6 +70,7 @@ public class MainActivityTest extends AppServer {
     public void aNewerVersionIsOfferedAndDownloadedIntoDownloads() throws Exception {
         startMain("{\"version\":\"1.0.4\",\"description\":\"修复问题\",\"download\":\"https://config.example/app.apk\"}");
         assertEquals("/ywapi1.txt", server.takeRequest().getPath());
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("是否升级到1.0.4版本？", shadowOf(dialog).getTitle().toString());
         assertEquals("修复问题", shadowOf(dialog).getMessage().toString());

@@ -28,7 +28,8 @@ public class UpdateAppManager {
 
     /**
      * Fetches the update url and lets the callback parse it; offers the update when the bean says
-     * "Yes", else, and on an error, calls noNewApp.
+     * "Yes", else, and on an error or an exception thrown by parseJson, calls noNewApp with its
+     * message.
      */
     public void checkNewApp(final UpdateCallback callback) {
         callback.onBefore();
@@ -36,7 +37,13 @@ public class UpdateAppManager {
             @Override
             public void onResponse(String result) {
                 callback.onAfter();
-                UpdateAppBean bean = callback.parseJson(result);
+                UpdateAppBean bean;
+                try {
+                    bean = callback.parseJson(result);
+                } catch (RuntimeException e) {
+                    callback.noNewApp(e.getMessage());
+                    return;
+                }
                 if (bean != null && "Yes".equals(bean.update)) {
                     showDialog(bean);
                 } else {

@@ -84,6 +84,8 @@ public class MainActivityTest extends AppServer {
     public void noUpdateIsOfferedForTheSameVersionOrTextThatDoesNotParse() throws Exception {
         startMain(CONFIG);
         startMain("not json");
+        assertFalse(startMain("{\"我的\":\"https://portal.example/mine\"}").isFinishing());
+        assertFalse(startMain("{\"version\":\"1.0.3-beta\"}").isFinishing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -79,6 +79,9 @@ public class GamesFragment extends Fragment {
     private void initView(View inflate) {
         et_search = inflate.findViewById(R.id.et_search);
         tab = inflate.findViewById(R.id.tab);
+        // A recreated view runs this again, so the previous view's tabs and lists are dropped first.
+        titles.clear();
+        map.clear();
 
         // Tab order is fixed by this list. Position 0 is the full list and positions 1 to 3 must
         // line up with gameType 0, 1 and 2, so reordering these titles would show the wrong games

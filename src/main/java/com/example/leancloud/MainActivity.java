@@ -65,11 +65,11 @@ public class MainActivity extends AppCompatActivity {
 
         layout_title.setVisibility(View.GONE);
         ctl.setTabData(mTabEntities, this, R.id.fl, mFragments);
+        // setTabData shows the first tab without calling the listener below.
+        currentFragment = mFragments.get(0);
         ctl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                // currentFragment stays null until the user picks a tab, so back on the first tab
-                // goes straight to exit.
                 currentFragment = mFragments.get(position);
                 tv_title.setText(mTitles[position]);
                 // The third page is reloaded on every tab change, whichever tab was picked.

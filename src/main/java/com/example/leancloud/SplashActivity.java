@@ -34,7 +34,11 @@ public class SplashActivity extends AppCompatActivity {
     private Runnable retryRunnable = new Runnable() {
         @Override
         public void run() {
-            getUrl();
+            // A fetch that fails after onDestroy still posts this, so it stops here once the
+            // activity is gone.
+            if (!isDestroyed()) {
+                getUrl();
+            }
         }
     };
     

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -70,6 +71,16 @@ public class GamesFragmentTest extends AppServer {
         tab.getTabAt(0).select();
         assertEquals("", search.getText().toString());
         assertEquals(112, shown().size());
+
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(1);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        tab = fragment.getView().findViewById(R.id.tab);
+        rv = fragment.getView().findViewById(R.id.rv);
+        assertEquals(4, tab.getTabCount());
+        assertEquals(112, shown().size());
+        tab.getTabAt(3).select();
+        assertEquals(steam, shown().size());
     }
 
     @Test

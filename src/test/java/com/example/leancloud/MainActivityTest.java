@@ -46,8 +46,6 @@ public class MainActivityTest extends AppServer {
     @Test
     public void backStepsBackInThePageThenExitsOnASecondPressWithinTwoSeconds() throws Exception {
         MainActivity activity = startMain(CONFIG);
-        selectTab(activity, 1);
-        selectTab(activity, 0);
         ShadowWebView home = page(activity.getSupportFragmentManager().getFragments().get(0).getView());
         home.pushEntryToHistory("file:///android_asset/www/index.html");
         home.pushEntryToHistory("file:///android_asset/www/htm/game/ios.html");
@@ -55,6 +53,11 @@ public class MainActivityTest extends AppServer {
 
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
         assertEquals(1, home.getGoBackInvocations());
+        selectTab(activity, 1);
+        selectTab(activity, 0);
+        home.pushEntryToHistory("file:///android_asset/www/htm/game/ios.html");
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(2, home.getGoBackInvocations());
         assertNull(ShadowToast.getTextOfLatestToast());
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);

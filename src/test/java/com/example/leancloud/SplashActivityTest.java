@@ -22,8 +22,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 public class SplashActivityTest extends AppServer {
 
@@ -57,6 +60,24 @@ public class SplashActivityTest extends AppServer {
         waitUntil(() -> !PrefUtils.getUrl(app, "我的").isEmpty());
         assertEquals(2, server.getRequestCount());
         assertEquals("https://portal.example/mine", PrefUtils.getUrl(app, "我的"));
+    }
+
+    @Test
+    public void aFetchThatFailsAfterTheSplashIsDestroyedIsNotRetried() throws Exception {
+        CountDownLatch destroyed = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                destroyed.await();
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
+        destroyed.countDown();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(300);
+        assertEquals(1, server.getRequestCount());
     }
 
     @Test

@@ -92,8 +92,8 @@ public class GamesFragment extends Fragment {
         titles.add("Steam");
 
         // Passes the TypeToken's Type so the parser knows the list's element type, which is erased
-        // at runtime. The cast only restores the generic type for the compiler.
-        List<GameInfo> all = (List<GameInfo>) JsonUtils.fromJson("[\n" +
+        // at runtime.
+        List<GameInfo> all = JsonUtils.fromJson("[\n" +
                 "    {\n" +
                 "        \"display\": null,\n" +
                 "        \"gameDesc\": \"\",\n" +

@@ -31,7 +31,7 @@ public class WebActivity extends AppCompatActivity {
                 finish();
             }
         });
-        agentWeb = createAgentWeb(this, (ViewGroup) findViewById(R.id.fl_web));
+        agentWeb = createAgentWeb(this, findViewById(R.id.fl_web));
         agentWeb.loadUrl(getIntent().getStringExtra("url"));
     }
 

@@ -209,7 +209,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void getUrl() {
         OkHttpUtils.get()
-                .url("https://config.example/ywapi1.txt")
+                .url(BuildConfig.API)
                 .build()
                 .execute(new StringCallback() {
                     @Override
